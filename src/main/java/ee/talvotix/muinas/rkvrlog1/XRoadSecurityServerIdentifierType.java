@@ -1,0 +1,30 @@
+package ee.talvotix.muinas.rkvrlog1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for XRoadSecurityServerIdentifierType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XRoadSecurityServerIdentifierType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://x-road.eu/xsd/identifiers}XRoadIdentifierType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadSecurityServerIdentifierType")
+public class XRoadSecurityServerIdentifierType extends XRoadIdentifierType {
+
+}

@@ -1,0 +1,14 @@
+package ee.talvotix.muinas.rkvro1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadServiceIdentifierType")
+public class XRoadServiceIdentifierType
+    extends XRoadIdentifierType
+{
+
+
+}
