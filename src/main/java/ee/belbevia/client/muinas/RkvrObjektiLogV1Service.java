@@ -35,9 +35,9 @@ public class RkvrObjektiLogV1Service extends MuinasCommon {
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
 			
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, serviceCode, subsystemCode, "RKVRObjektiLog", "v1");
-		return server;
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "RKVRObjektiLog", "v1");
+		return service;
 	}
 	
 	protected static MuinasPort getServicePort(String serverUrl) {
